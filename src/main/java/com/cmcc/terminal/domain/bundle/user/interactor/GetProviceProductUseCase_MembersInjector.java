@@ -1,0 +1,42 @@
+package com.cmcc.terminal.domain.bundle.user.interactor;
+
+import com.cmcc.terminal.domain.bundle.user.repository.BannerRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets GetProviceProductUseCase.repository after construction, so the field is null inside the
+ * constructor.
+ */
+public final class GetProviceProductUseCase_MembersInjector implements MembersInjector<GetProviceProductUseCase> {
+  private final Provider<BannerRepository> repositoryProvider;
+
+  public GetProviceProductUseCase_MembersInjector(
+      Provider<BannerRepository> repositoryProvider) {  
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<GetProviceProductUseCase> create(
+      Provider<BannerRepository> repositoryProvider) {
+    return new GetProviceProductUseCase_MembersInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GetProviceProductUseCase instance) {
+    // A null instance fails at once with a NullPointerException.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.repository = repositoryProvider.get();
+  }
+
+  /**
+   * Sets only the repository field, calling the provider once per call.
+   */
+  public static void injectRepository(
+      GetProviceProductUseCase instance, Provider<BannerRepository> repositoryProvider) {
+    instance.repository = repositoryProvider.get();
+  }
+}
