@@ -81,7 +81,7 @@ import rx.Subscriber;
 
 public class RestfulClient {
 
-    public static final String BASE_URL_IP = "http://service.example/";
+    public static final String BASE_URL_IP = System.getProperty("terminal.server", "http://service.example/");
     public static final String BASE_URL = BASE_URL_IP + "llqy/";
     private static final String CHANNEL_CODE = "YOUR_CHANNEL_CODE";
     private static final String SIGN_SECRET = "YOUR_SIGN_SECRET";
