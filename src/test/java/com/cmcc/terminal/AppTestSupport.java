@@ -1,13 +1,21 @@
 package com.cmcc.terminal;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.widget.EditText;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.cmcc.terminal.presentation.bundle.user.view.activity.LoginActivity;
 import com.cmcc.terminal.stub.server.BackendServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -70,6 +78,40 @@ public final class AppTestSupport {
         assertTrue("tapped view " + id + " is shown", activity.findViewById(id).isShown());
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the app read the device's id, as a user who allows it. */
+    public static void deviceAllowsPhoneState(String imei) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setImei(0, imei);
+    }
+
+    /**
+     * Signs in on the login screen with the code that the server sent to the number, as a user
+     * would; returns the screen that the app opens next.
+     */
+    public static Intent loginBySms(String phone) {
+        deviceAllowsPhoneState("86" + phone + "00");
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        click(login, R.id.get_code);
+        waitFor("a code for " + phone, () -> server().codeFor(phone) != null);
+        ((EditText) login.findViewById(R.id.et_code)).setText(server().codeFor(phone));
+        click(login, R.id.btn_login);
+        waitFor("the login", login::isFinishing);
+        return nextStarted(login);
+    }
+
+    /** The text of the last message the app showed. */
+    public static String lastMessage() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The next screen that the app opens, once its answer from the server has come. */
+    public static Intent waitForNextStarted(Activity activity) {
+        waitFor("the next screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        return nextStarted(activity);
     }
 
     /** The next screen that the app opened, or null. */

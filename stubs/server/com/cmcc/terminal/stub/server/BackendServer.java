@@ -126,6 +126,7 @@ public class BackendServer {
             response = error(refusal.code, refusal.getMessage());
         }
         response.addProperty("seq", string(request, "seq"));
+        System.out.println("[server] " + cmdType + " -> " + response.get("code").getAsInt());
         return response;
     }
 
@@ -233,7 +234,6 @@ public class BackendServer {
             throw new Refusal(1, "本机号码登录服务不可用");
         }
         String secret = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
-        sessions.values().remove(user);
         sessions.put(secret, user);
         JsonObject answer = new JsonObject();
         answer.add("userInfo", user);
