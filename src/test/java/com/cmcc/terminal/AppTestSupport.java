@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.content.Intent;
 import android.os.Looper;
@@ -101,6 +104,24 @@ public final class AppTestSupport {
         click(login, R.id.btn_login);
         waitFor("the login", login::isFinishing);
         return nextStarted(login);
+    }
+
+    /** The fragment of that type that the screen shows. */
+    public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on " + activity);
+    }
+
+    /** Waits for a list to hold that many rows, scrolls to the row at the position and taps it. */
+    public static void tapRow(RecyclerView list, int rows, int position) {
+        waitFor(rows + " rows", () -> list.getAdapter().getItemCount() == rows);
+        list.scrollToPosition(position);
+        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** The text of the last message the app showed. */

@@ -314,7 +314,7 @@ public class BannerPresenter implements Presenter {
                                        super.onNext(categories);
                                        mView.showMainList(categories);
                                    }
-                               }
+                               }, false
 
         );
 
@@ -476,7 +476,7 @@ public class BannerPresenter implements Presenter {
                                                  super.onNext(rightProvinceInfos);
                                                  mView.showProviceProductList(rightProvinceInfos);
                                              }
-                                         }
+                                         }, key
                 );
     }
 

@@ -219,10 +219,10 @@ public class ProduceAllMainFragment extends BaseFragment implements FragmentView
 
 	@Override
 	public void enterWebview(String info) {
-		// browser 1 opens WapViewLocHDHActivity. productInfo is then cleared, so later calls take
-		// the other branch until it is set again.
-		if (productInfo != null && productInfo.browser == 1) {
-			productInfo = null;
+		// browser 1 opens WapViewLocHDHActivity. The flag is then cleared, so later calls take
+		// the other branch until a tap sets it again.
+		if (myUrlInfo.isOtherBrower) {
+			myUrlInfo.isOtherBrower = false;
 			Intent intent = new Intent();
 			intent.setClass(getContext(), WapViewLocHDHActivity.class);
 			intent.putExtra(StaticParamer.WAP_URL, info);

@@ -338,11 +338,11 @@ public class ProduceAllSecondFragment extends BaseFragment implements FragmentVi
     @Override
     public void enterWebview(String url) {
 
-        // browser == 1 opens WapViewLocHDHActivity, any other case WapViewLocActivity. productInfo
+        // browser == 1 opens WapViewLocHDHActivity, any other case WapViewLocActivity. The flag
         // is reset so the choice applies once. The title comes from the last clicked item and is
         // left out when empty.
-        if (productInfo != null && productInfo.browser == 1) {
-            productInfo = null;
+        if (myUrlInfo.isOtherBrower) {
+            myUrlInfo.isOtherBrower = false;
             Intent intent = new Intent();
             intent.setClass(getContext(), WapViewLocHDHActivity.class);
             intent.putExtra(StaticParamer.WAP_URL, url);

@@ -242,10 +242,10 @@ public class ProduceAllThirdFragment extends BaseFragment implements FragmentVie
 
     @Override
     public void enterWebview(String url) {
-        // browser == 1 opens WapViewLocHDHActivity, otherwise WapViewLocActivity. productInfo is
+        // browser == 1 opens WapViewLocHDHActivity, otherwise WapViewLocActivity. The flag is
         // reset so the choice applies once. The title is left out when empty.
-        if (productInfo != null && productInfo.browser == 1) {
-            productInfo = null;
+        if (myUrlInfo.isOtherBrower) {
+            myUrlInfo.isOtherBrower = false;
             Intent intent = new Intent();
             intent.setClass(getContext(), WapViewLocHDHActivity.class);
             intent.putExtra(StaticParamer.WAP_URL, url);
