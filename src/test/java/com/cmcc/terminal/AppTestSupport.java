@@ -7,6 +7,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.content.Intent;
@@ -21,6 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -69,6 +72,7 @@ public final class AppTestSupport {
     /** Starts an activity as the app would, with the intent given. */
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         server();
+        forgetFileProviderRoots();
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         return controller.setup().get();
     }
@@ -133,6 +137,20 @@ public final class AppTestSupport {
     public static Intent waitForNextStarted(Activity activity) {
         waitFor("the next screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
         return nextStarted(activity);
+    }
+
+    /**
+     * The support FileProvider keeps its roots for the life of the process, while each test has
+     * folders of its own: the roots of an earlier test are dropped.
+     */
+    private static void forgetFileProviderRoots() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The next screen that the app opened, or null. */

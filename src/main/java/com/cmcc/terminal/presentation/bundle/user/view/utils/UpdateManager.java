@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Handler;
 import android.support.v4.content.FileProvider;
 
@@ -69,10 +68,7 @@ public class UpdateManager {
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
             int length = connection.getContentLength();
-            File dir = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-            if (dir == null) {
-                dir = mContext.getFilesDir();
-            }
+            File dir = new File(mContext.getFilesDir(), "download");
             dir.mkdirs();
             File file = new File(dir, fileNameOf(url));
             long count = 0;
