@@ -18,11 +18,14 @@ import butterknife.OnClick;
 import com.cmcc.terminal.R;
 import com.cmcc.terminal.data.bundle.user.cache.UserCache;
 import com.cmcc.terminal.domain.bundle.user.FileDomain;
+import com.cmcc.terminal.domain.bundle.user.UserInfo;
 import com.cmcc.terminal.domain.bundle.user.UserInfoDomain;
+import com.cmcc.terminal.domain.bundle.user.VersionInfo;
 import com.cmcc.terminal.presentation.bundle.user.injection.components.DaggerUserMainComponent;
 import com.cmcc.terminal.presentation.bundle.user.mapper.UserMapper;
 import com.cmcc.terminal.presentation.bundle.user.model.UserInfoModel;
 import com.cmcc.terminal.presentation.bundle.user.presenter.UpdateUsetInfoPresenter;
+import com.cmcc.terminal.presentation.bundle.user.view.UserInfoView;
 import com.cmcc.terminal.presentation.core.view.activity.BaseActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -37,7 +40,7 @@ import javax.inject.Inject;
 /**
  * 用户信息
  */
-public class UserInfoActivity extends BaseActivity{
+public class UserInfoActivity extends BaseActivity implements UserInfoView {
     static final String TAG = UserInfoActivity.class.getSimpleName();
 
     private DisplayImageOptions options1;
@@ -162,15 +165,15 @@ public class UserInfoActivity extends BaseActivity{
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .build().inject(this);
-        initView();
-        mPresenter.create();
-
         imageLoader = ImageLoader.getInstance();
         options1 = new DisplayImageOptions.Builder()
                 .bitmapConfig(Bitmap.Config.ARGB_8888)
                 .showImageOnFail(R.mipmap.user_pic_2wei)
                 .showImageForEmptyUri(R.mipmap.user_pic_2wei)
                 .build();
+        initView();
+        mPresenter.create();
+        mPresenter.setView(this);
     }
 
     private void initView(){
@@ -311,6 +314,11 @@ public class UserInfoActivity extends BaseActivity{
     }
 
     private void updateUserInfo(String type, String content) {
+        if ("nick".equals(type)) userInfo.nickName = content;
+        else if ("signature".equals(type)) userInfo.signature = content;
+        else if ("region".equals(type)) userInfo.region = content;
+        else if ("publishName".equals(type)) userInfo.publishName = content;
+        else if ("headImg".equals(type)) userInfo.headImg = content;
         updateUserInfo();
     }
 
@@ -406,6 +414,26 @@ public class UserInfoActivity extends BaseActivity{
         sex_layer.setVisibility(View.GONE);
     }
 
+    /**
+     * Sends the edited profile to the server.
+     */
     private void updateUserInfo() {
+        UserInfo changes = new UserInfo();
+        changes.nick = userInfo.nickName;
+        changes.headImg = userInfo.headImg;
+        changes.signature = userInfo.signature;
+        changes.sex = userInfo.sex;
+        changes.region = userInfo.region;
+        changes.receiveCity = userInfo.receiveCity;
+        mPresenter.updateUserInfo(changes);
+    }
+
+    public void getToken() {
+    }
+
+    public void showUserInfo(Boolean isUpdate) {
+    }
+
+    public void showVersion(VersionInfo versionInfo) {
     }
 }
