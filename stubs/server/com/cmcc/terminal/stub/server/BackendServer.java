@@ -326,7 +326,7 @@ public class BackendServer {
         send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** An APK that a version record or a page names: a small archive of the size it gives. */
+    /** An APK that a version record or a page names: an archive of about the size it gives. */
     private void file(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/files/".length());
         Integer size = content.fileSize(name);
@@ -336,8 +336,10 @@ public class BackendServer {
         }
         ByteArrayOutputStream apk = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(apk)) {
-            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
-            zip.write(new byte[size]);
+            byte[] payload = new byte[size];
+            new java.util.Random(size).nextBytes(payload);
+            zip.putNextEntry(new ZipEntry("classes.dex"));
+            zip.write(payload);
         }
         exchange.getResponseHeaders().add("Content-Disposition", "attachment; filename=\"" + name + "\"");
         send(exchange, 200, "application/vnd.android.package-archive", apk.toByteArray());
