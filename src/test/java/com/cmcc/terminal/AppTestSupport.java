@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.content.Intent;
 import android.os.Looper;
@@ -86,8 +87,12 @@ public final class AppTestSupport {
      * lifted by a message on it.
      */
     public static void click(Activity activity, int id) {
-        assertTrue("tapped view " + id + " is shown", activity.findViewById(id).isShown());
-        activity.findViewById(id).performClick();
+        click(activity.findViewById(id));
+    }
+
+    public static void click(View view) {
+        assertTrue("tapped view " + view + " is shown", view.isShown());
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -181,7 +181,7 @@ public class BackendServer {
                 JsonObject page = new JsonObject();
                 page.addProperty("url", baseUrl() + "pages/" + string(body, "pageType") + "/" + string(body, "pageName"));
                 return page;
-            case "queryCityRequest":
+            case "queryCityListRequest":
                 return single("cities", content.list("cities"));
             default:
                 throw new Refusal(1, "未知的请求 " + cmdType);

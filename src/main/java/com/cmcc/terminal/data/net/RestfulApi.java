@@ -3,6 +3,7 @@ package com.cmcc.terminal.data.net;
 import com.cmcc.terminal.data.net.entity.response.act.PublishActListResponse;
 import com.cmcc.terminal.data.net.entity.response.base.QueryBannersResponse;
 import com.cmcc.terminal.data.net.entity.response.base.QueryCategoryListResponse;
+import com.cmcc.terminal.data.net.entity.response.base.QueryCityListResponse;
 import com.cmcc.terminal.data.net.entity.response.base.QuerySearchProductsListResponse;
 import com.cmcc.terminal.data.net.entity.response.base.QueryVersionResponse;
 import com.cmcc.terminal.data.net.entity.response.base.UploadFileResponse;
@@ -114,4 +115,7 @@ interface RestfulApi {
     Call<queryRightBrandResponse>getPhoneChannelProductList(@Body Object request);
     @POST("api")
     Call<queryRightProvinceResponse>getProvinceProductList(@Body Object request);
+
+    @POST("api")
+    Call<QueryCityListResponse> queryCityList(@Body Object request);
 }

@@ -1,7 +1,9 @@
 package com.cmcc.terminal.data.net;
 
+import com.cmcc.terminal.data.net.entity.City;
 import com.cmcc.terminal.data.net.entity.FileInfo;
 import com.cmcc.terminal.data.net.entity.request.base.QueryBannersRequest;
+import com.cmcc.terminal.data.net.entity.request.base.QueryCityListRequest;
 import com.cmcc.terminal.data.net.entity.request.base.QueryRightsTabRequest;
 import com.cmcc.terminal.data.net.entity.request.base.QuerySearchProductListRequest;
 import com.cmcc.terminal.data.net.entity.request.base.QueryVersionRequest;
@@ -20,6 +22,7 @@ import com.cmcc.terminal.data.net.entity.request.user.queryRightBrandRequest;
 import com.cmcc.terminal.data.net.entity.request.user.queryRightProvinceRequest;
 import com.cmcc.terminal.data.net.entity.response.base.QueryBannersResponse;
 import com.cmcc.terminal.data.net.entity.response.base.QueryCategoryListResponse;
+import com.cmcc.terminal.data.net.entity.response.base.QueryCityListResponse;
 import com.cmcc.terminal.data.net.entity.response.base.QuerySearchProductsListResponse;
 import com.cmcc.terminal.data.net.entity.response.base.QueryVersionResponse;
 import com.cmcc.terminal.data.net.entity.response.base.UploadFileResponse;
@@ -858,4 +861,40 @@ public class RestfulClient {
         });
     }
 
+    public Observable<List<City>> queryCityList(final String randomSerial, final String userCode) {
+        QueryCityListRequest request = new QueryCityListRequest();
+        request.body = request.new Body();
+        request.body.userCode = userCode;
+        request.cmdType = "queryCityListRequest";
+        request.seq = UUID.randomUUID().toString();
+        request.channelCode = CHANNEL_CODE;
+        request.sign = MD5Util.encode(request.cmdType + request.seq + request.channelCode + Body2StringUtil.toJson(request.body) +
+                randomSerial);
+        final QueryCityListRequest request1 = request;
+        return Observable.create(new Observable.OnSubscribe<List<City>>() {
+            @Override
+            public void call(Subscriber<? super List<City>> subscriber) {
+                try {
+                    Response<QueryCityListResponse> response = api.queryCityList(request1).execute();
+                    if (response.isSuccessful()) {
+                        QueryCityListResponse cityListResponse = response.body();
+                        if (cityListResponse.code == 0) {
+                            subscriber.onNext(cityListResponse.body.cities);
+                            subscriber.onCompleted();
+                        } else if (cityListResponse.code == 3) {
+                            subscriber.onError(new NetworkConnectionException("校验码失效"));
+                        } else {
+                            subscriber.onError(new BusinessLogicException(cityListResponse.code, cityListResponse.errMsg));
+                        }
+                    } else {
+                        subscriber.onError(new NetworkConnectionException(erroinfo));
+                    }
+                } catch (SocketTimeoutException e) {
+                    subscriber.onError(new NetworkConnectionException("网络请求超时"));
+                } catch (IOException e) {
+                    subscriber.onError(new NetworkConnectionException("请检查网络"));
+                }
+            }
+        });
+    }
 }

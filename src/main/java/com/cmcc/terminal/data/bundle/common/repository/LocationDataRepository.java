@@ -87,6 +87,7 @@ public class LocationDataRepository implements LocationRepository {
 
     @Override
     public Observable<List<CityDomain>> queryCityList() {
-        return null;
+        return restfulClient.queryCityList(userCache.getUserAES(), userCache.getUserCode())
+                .map(cityMapper::transform);
     }
 }

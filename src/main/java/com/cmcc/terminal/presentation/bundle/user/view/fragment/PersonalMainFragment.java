@@ -104,6 +104,7 @@ public class PersonalMainFragment extends BaseFragment implements UserMainInfoVi
     public void setUserinfo(UserInfoModel bean) {
         // Keeps the latest profile in model.
         this.model = bean;
+        nameView.setText(TextUtils.isEmpty(bean.nickName) ? userCache.getPhone() : bean.nickName);
     }
 
     @Override
