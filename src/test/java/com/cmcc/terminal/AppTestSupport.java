@@ -14,7 +14,9 @@ import android.widget.EditText;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.cmcc.terminal.presentation.AndroidApplication;
 import com.cmcc.terminal.presentation.bundle.user.view.activity.LoginActivity;
+import com.cmcc.terminal.presentation.core.executor.JobExecutor;
 import com.cmcc.terminal.stub.server.BackendServer;
 
 import org.robolectric.Robolectric;
@@ -26,6 +28,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -135,6 +138,26 @@ public final class AppTestSupport {
         list.scrollToPosition(position);
         waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Each row that the list shows is as tall as its content, not as the list. */
+    public static void assertRowsFitTheirContent(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertTrue("row " + i + " as tall as its content", list.getChildAt(i).getHeight() < list.getHeight());
+        }
+    }
+
+    /** Waits until the use cases that the app runs on its background threads have all answered. */
+    public static void waitForBackgroundWork() {
+        try {
+            Field executor = JobExecutor.class.getDeclaredField("executor");
+            executor.setAccessible(true);
+            ThreadPoolExecutor pool = (ThreadPoolExecutor) executor.get(((AndroidApplication) RuntimeEnvironment.getApplication())
+                    .getApplicationComponent().getThreadExecutor());
+            waitFor("the background work", () -> pool.getActiveCount() == 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The text of the last message the app showed. */

@@ -214,7 +214,8 @@ public class BackendServer {
             codes.remove(msisdn);
             user = find("msisdn", msisdn);
             if (user == null) {
-                user = newUser(imei);
+                // A number's user keeps no device id: a device login answers with the device's own user.
+                user = newUser(null);
                 user.addProperty("msisdn", msisdn);
             }
         } else if ("imei".equals(type)) {

@@ -61,7 +61,9 @@ public class HomeTabsTest {
         waitFor("provinces", () -> provinces.getCount() == 5);
         assertEquals("广东", provinces.getSelectedItem());
 
-        tapRow(tab.findViewById(R.id.recyclerView), 2, 1);
+        RecyclerView rights = tab.findViewById(R.id.recyclerView);
+        tapRow(rights, 2, 1);
+        assertEquals("活动结束日期：2027-06-30", ((TextView) rights.getChildAt(0).findViewById(R.id.p_times)).getText().toString());
         Intent page = waitForNextStarted(home);
         assertEquals(WapViewLocActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(server().baseUrl() + "pages/6/202", page.getStringExtra(StaticParamer.WAP_URL));
@@ -90,6 +92,7 @@ public class HomeTabsTest {
         RecyclerView brands = fragment(home, ProduceAllThirdFragment.class).getView().findViewById(R.id.recyclerView);
 
         tapRow(brands, 2, 0);
+        assertEquals("活动结束日期：2027-06-30", ((TextView) brands.getChildAt(0).findViewById(R.id.p_times)).getText().toString());
         Intent page = waitForNextStarted(home);
         assertEquals(WapViewLocActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(server().baseUrl() + "pages/7/301", page.getStringExtra(StaticParamer.WAP_URL));

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.cmcc.terminal.AppTestSupport.assertRowsFitTheirContent;
 import static com.cmcc.terminal.AppTestSupport.click;
 import static com.cmcc.terminal.AppTestSupport.fragment;
 import static com.cmcc.terminal.AppTestSupport.loginBySms;
@@ -67,6 +68,7 @@ public class OtherScreensTest {
         waitFor("the cities", () -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 4
                 && cities.findViewHolderForAdapterPosition(2) != null);
 
+        assertRowsFitTheirContent(cities);
         CheckBox hangzhou = (CheckBox) cities.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("杭州", hangzhou.getText().toString());
         hangzhou.performClick();

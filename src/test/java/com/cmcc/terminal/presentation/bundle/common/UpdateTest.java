@@ -72,6 +72,7 @@ public class UpdateTest {
         loginBySms("13800138022");
         UpdateActivity update = start(UpdateActivity.class, new Intent());
         assertEquals("1.0.0", text(update, R.id.current_version));
+        assertEquals("停止下载", text(update, R.id.btn_top));
         waitFor("the server's version", () -> "1.0.1".equals(text(update, R.id.last_version)));
 
         click(update, R.id.btn_login);

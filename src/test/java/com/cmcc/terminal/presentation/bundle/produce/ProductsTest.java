@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.cmcc.terminal.AppTestSupport.assertRowsFitTheirContent;
 import static com.cmcc.terminal.AppTestSupport.click;
 import static com.cmcc.terminal.AppTestSupport.lastMessage;
 import static com.cmcc.terminal.AppTestSupport.loginBySms;
@@ -65,6 +66,7 @@ public class ProductsTest {
 
         RecyclerView list = products(screen, 11);
         tapRow(list, 2, 0);
+        assertRowsFitTheirContent(list);
         TextView price = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.price_num);
         assertEquals("1.00元", price.getText().toString());
         Intent page = waitForNextStarted(screen);
@@ -88,6 +90,7 @@ public class ProductsTest {
                 && list.findViewHolderForAdapterPosition(0) != null);
         TextView header = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
         assertEquals("畅享月包", header.getText().toString());
+        assertRowsFitTheirContent(list);
 
         tapRow(list, 4, 3);
         assertEquals("领取次数已用完", lastMessage());
@@ -121,7 +124,8 @@ public class ProductsTest {
         keyword.setText("日包");
         click(search, R.id.search_button);
         RecyclerView list = search.findViewById(R.id.recyclerView);
-        waitFor("the matches", () -> list.getAdapter().getItemCount() == 2);
+        waitFor("the matches", () -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.fg_power).getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.searing).getVisibility());
 
         keyword.setText("会员");

@@ -3,15 +3,22 @@ package com.cmcc.terminal.presentation.bundle.user;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.cmcc.terminal.R;
 import com.cmcc.terminal.data.core.config.UserConfig;
+import com.cmcc.terminal.presentation.bundle.common.MainActivityBk;
 import com.cmcc.terminal.presentation.bundle.produce.view.activity.QyActivity;
 import com.cmcc.terminal.presentation.bundle.produce.view.activity.SearchPayActivity;
 import com.cmcc.terminal.presentation.bundle.user.view.activity.WapViewLocActivity;
@@ -25,12 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import static com.cmcc.terminal.AppTestSupport.assertRowsFitTheirContent;
 import static com.cmcc.terminal.AppTestSupport.click;
 import static com.cmcc.terminal.AppTestSupport.loginBySms;
 import static com.cmcc.terminal.AppTestSupport.nextStarted;
@@ -38,6 +47,7 @@ import static com.cmcc.terminal.AppTestSupport.server;
 import static com.cmcc.terminal.AppTestSupport.start;
 import static com.cmcc.terminal.AppTestSupport.tapRow;
 import static com.cmcc.terminal.AppTestSupport.waitFor;
+import static com.cmcc.terminal.AppTestSupport.waitForBackgroundWork;
 import static com.cmcc.terminal.AppTestSupport.waitForNextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -95,11 +105,46 @@ public class AccountTest {
         Intent picker = nextStarted(account);
         assertEquals(Intent.ACTION_PICK, picker.getAction());
 
-        File photo = new File(account.getFilesDir(), "head.jpg");
-        try (OutputStream out = new FileOutputStream(photo)) {
+        File photo = photo(new File(account.getFilesDir(), "head.jpg"));
+        shadowOf(account).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertHeadUploaded();
+    }
+
+    @Test
+    public void aCameraHeadPhotoIsSharedWithTheCameraThenUploaded() throws IOException {
+        // Storage as on a device: mounted, its public folders (DCIM) inside it.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.applicationInfo = new ApplicationInfo();
+        camera.activityInfo.packageName = camera.activityInfo.applicationInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        UserCenterActivity account = account("13800138045");
+        click(account, R.id.user_head);
+        click(account, R.id.to_camera);
+        Intent capture = nextStarted(account);
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content://com.cmcc.terminal.provider/dcim/Camera/", output.toString().replaceFirst("IMG_.*", ""));
+
+        photo(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera/" + output.getLastPathSegment()));
+        shadowOf(account).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        assertHeadUploaded();
+    }
+
+    /** A small JPEG written at that place, as a gallery or camera leaves it. */
+    private static File photo(File file) throws IOException {
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(account).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        return file;
+    }
+
+    private static void assertHeadUploaded() {
         waitFor("the uploaded head", () -> {
             String head = UserConfig.getString("user_user_pic");
             return head != null && head.startsWith(server().baseUrl() + "uploads/");
@@ -120,9 +165,16 @@ public class AccountTest {
         assertEquals("file:///android_asset/agreement/agreement.html",
                 nextStarted(account).getStringExtra(StaticParamer.WAP_URL));
 
+        // A user taps logout once the screen has its profile, which the app caches as it comes.
+        waitForBackgroundWork();
         click(account, R.id.btn_login);
         assertNull(UserConfig.getString("user_user_hone"));
         assertTrue(account.isFinishing());
+
+        MainActivityBk home = start(MainActivityBk.class, new Intent());
+        ViewFlipper messages = home.findViewById(R.id.view_flipper);
+        waitFor("the device's own login", () -> messages.getChildCount() == 2);
+        assertEquals("登录/注册", text(home, R.id.tv_title));
     }
 
     @Test
@@ -130,7 +182,10 @@ public class AccountTest {
         UserCenterActivity account = account("13800138000");
         click(account, R.id.item_1);
         QyActivity orders = start(QyActivity.class, nextStarted(account));
-        tapRow(orders.findViewById(R.id.recyclerView), 3, 1);
+        RecyclerView rows = orders.findViewById(R.id.recyclerView);
+        tapRow(rows, 3, 1);
+        assertRowsFitTheirContent(rows);
+        assertEquals("生效日期：2026-12-02至2027-01-31", ((TextView) rows.getChildAt(0).findViewById(R.id.p_times)).getText().toString());
         Intent page = waitForNextStarted(orders);
         assertEquals(WapViewLocActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(server().baseUrl() + "pages/3/402", page.getStringExtra(StaticParamer.WAP_URL));

@@ -48,6 +48,7 @@ public class ProfileEditorTest {
         edit(profile, R.id.user_place_show, UserAreaActivity.class, R.id.area_set, "广州");
         click(profile, R.id.sex);
         click(profile, R.id.male);
+        waitFor("the sex row", () -> "男".equals(((TextView) profile.findViewById(R.id.sex)).getText().toString()));
 
         UserConfig.removeKey("user_user_region");
         start(UserCenterActivity.class, new Intent());

@@ -432,6 +432,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView {
     }
 
     public void showUserInfo(Boolean isUpdate) {
+        showUserInfo(userInfo);
     }
 
     public void showVersion(VersionInfo versionInfo) {
