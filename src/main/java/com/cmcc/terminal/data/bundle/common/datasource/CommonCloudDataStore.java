@@ -40,6 +40,7 @@ public class CommonCloudDataStore {
                         userCache.cleanUserLoginFirst();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw new RuntimeException(e);
                     }
                     userCache.saveUserInfo(userInfoMapper.transform(response.body.userInfo));
                 })
