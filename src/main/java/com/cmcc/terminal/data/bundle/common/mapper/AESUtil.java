@@ -80,7 +80,9 @@ public class AESUtil {
                 content = parseHexStr2Byte(data);
             }
             KeyGenerator kgen = KeyGenerator.getInstance(KEY_AES);
-            kgen.init(128, new SecureRandom(key.getBytes()));
+            SecureRandom random = SecureRandom.getInstance("SHA1PRNG");
+            random.setSeed(key.getBytes());
+            kgen.init(128, random);
             SecretKey secretKey = kgen.generateKey();
             byte[] enCodeFormat = secretKey.getEncoded();
             SecretKeySpec secretKeySpec = new SecretKeySpec(enCodeFormat, KEY_AES);
@@ -94,7 +96,7 @@ public class AESUtil {
                 return new String(result, defaultCharset);
             }
         } catch (Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
         }
         return null;
     }
