@@ -786,7 +786,7 @@ public class RestfulClient {
         queryRightBrandRequest request = new queryRightBrandRequest();
         request.body = request.new Body();
         request.body.userId = userId;
-        request.body.brandCode = "";
+        request.body.brandCode = code;
         request.body.imei = imei;
         request.cmdType = "queryRightBrandRequest";
         request.seq = UUID.randomUUID().toString();
