@@ -55,6 +55,7 @@ public class AESUtil {
                 return new String(result, defaultCharset);
             }
         } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
