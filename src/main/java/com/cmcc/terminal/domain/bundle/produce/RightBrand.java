@@ -24,7 +24,7 @@ public class RightBrand {
 
     @Override
     public String toString() {
-        return "RightProvinceInfo{" +
+        return "RightBrand{" +
                 "provinceCode='" + provinceCode + '\'' +
                 ", sort='" + sort + '\'' +
                 ", icon='" + icon + '\'' +
