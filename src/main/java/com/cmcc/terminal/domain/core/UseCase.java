@@ -5,9 +5,8 @@ import com.cmcc.terminal.domain.core.executor.ThreadExecutor;
 
 import rx.Observable;
 import rx.Subscriber;
-import rx.Subscription;
 import rx.schedulers.Schedulers;
-import rx.subscriptions.Subscriptions;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * A unit of work of the domain layer: builds an {@link Observable}, runs it on the thread executor
@@ -18,7 +17,7 @@ public abstract class UseCase {
     private final ThreadExecutor threadExecutor;
     private final PostExecutionThread postExecutionThread;
 
-    private Subscription subscription = Subscriptions.empty();
+    private final CompositeSubscription subscription = new CompositeSubscription();
 
     protected UseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
         this.threadExecutor = threadExecutor;
@@ -35,18 +34,18 @@ public abstract class UseCase {
      */
     @SuppressWarnings("unchecked")
     public void execute(Subscriber useCaseSubscriber, Object... params) {
-        this.subscription = this.buildUseCaseObservable(params)
+        this.subscription.add(this.buildUseCaseObservable(params)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
-                .subscribe(useCaseSubscriber);
+                .subscribe(useCaseSubscriber));
     }
 
     /**
-     * Stops the last run from delivering further results.
+     * Stops all runs from delivering further results.
      */
     public void unsubscribe() {
         if (!subscription.isUnsubscribed()) {
-            subscription.unsubscribe();
+            subscription.clear();
         }
     }
 }
