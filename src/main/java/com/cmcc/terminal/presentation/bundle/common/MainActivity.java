@@ -202,10 +202,8 @@ public class MainActivity extends BaseActivity implements BannerView {
                         // the URL comes back from this request.
                         bannerPresenter.getMainActionURL(adapterDate.get(position).pkId + "");
                         myUrlInfo.title=adapterDate.get(position).name;
-                        if (adapterDate.get(position).browser == 1) {
-                            // Only ever set to true here; enterWebview clears it after use.
-                            myUrlInfo.isOtherBrower = true;
-                        }
+                        // Set on every tap; enterWebview also clears it after use.
+                        myUrlInfo.isOtherBrower = adapterDate.get(position).browser == 1;
                         title = adapterDate.get(position).name;
                     } else {
                         Intent intent = new Intent();
@@ -248,9 +246,7 @@ public class MainActivity extends BaseActivity implements BannerView {
                 if (StringUtils.isNotEmpty(userCache.getPhone())) {
                     Banner banner = (Banner) data;
                     bannerPresenter.getActionURL(banner.pkId + "");
-                    if (banner.browser == 1) {
-                        myUrlInfo.isOtherBrower = true;
-                    }
+                    myUrlInfo.isOtherBrower = banner.browser == 1;
                     myUrlInfo.title=banner.remark;
                     title = banner.remark;
                 } else {
