@@ -269,11 +269,9 @@ public class MainActivityBk extends BaseActivity implements BannerView {
                     if (StringUtils.isNotEmpty(userCache.getPhone())) {
                         bannerPresenter.getMainActionURL("" + adapterDate.get(position).pkId);
                         myUrlInfo.title = adapterDate.get(position).name;
-                        if (adapterDate.get(position).browser == 1) {
-                            // enterWebview resets this flag after routing to
-                            // WapViewLocHDHActivity.
-                            myUrlInfo.isOtherBrower = true;
-                        }
+                        // Set on every tap; enterWebview also resets it after routing to
+                        // WapViewLocHDHActivity.
+                        myUrlInfo.isOtherBrower = adapterDate.get(position).browser == 1;
                         title = adapterDate.get(position).name;
                     } else {
                         Intent intent = new Intent();
@@ -314,9 +312,7 @@ public class MainActivityBk extends BaseActivity implements BannerView {
                     // This follows the same flow as the grid: request the URL here, and
                     // enterWebview opens it with the remark as its title.
                     bannerPresenter.getActionURL("" + ((Banner) t).pkId);
-                    if (((Banner) t).browser == 1) {
-                        myUrlInfo.isOtherBrower = true;
-                    }
+                    myUrlInfo.isOtherBrower = ((Banner) t).browser == 1;
                     myUrlInfo.title = ((Banner) t).remark;
                     title = ((Banner) t).remark;
                 } else {
@@ -635,6 +631,9 @@ public class MainActivityBk extends BaseActivity implements BannerView {
                     info.imei = (String) imeiMap.get("IMEI1");
                     info.imei1 = (String) imeiMap.get("IMEI2");
                 }
+                if (imeiMap.isEmpty()) {
+                    return null;
+                }
                 // An IMEI1 of 14 characters or fewer is replaced by IMEI2. For example, a
                 // 15-character IMEI1 is kept, while a 14-character one gives way to IMEI2. Both
                 // values stay in info either way.
@@ -681,6 +680,9 @@ public class MainActivityBk extends BaseActivity implements BannerView {
                         if (!imeiMap.isEmpty()) {
                             info.imei = (String) imeiMap.get("IMEI1");
                             info.imei1 = (String) imeiMap.get("IMEI2");
+                        }
+                        if (imeiMap.isEmpty()) {
+                            break;
                         }
                         // Uses the same choice between IMEI1 and IMEI2 as getImei, then runs the
                         // login that getImei left pending.
@@ -796,7 +798,9 @@ public class MainActivityBk extends BaseActivity implements BannerView {
     @Override
     public void startShowFlipper(List<MainMessage> viewlist) {
         mainMessagesList.clear();
-        mainMessagesList.addAll(viewlist);
+        if (viewlist != null) {
+            mainMessagesList.addAll(viewlist);
+        }
         view_flipper.removeAllViews();
         if (viewlist != null && viewlist.size() > 0) {
             for (int i = 0; i < viewlist.size(); i++) {
@@ -956,8 +960,8 @@ public class MainActivityBk extends BaseActivity implements BannerView {
         // For example, with "2.3.1" installed, a server "2.4.0" or "3.0.0" gives 1 and "2.3.5"
         // gives 2. Both versions need at least two dot-separated parts, because index 1 is read
         // from each.
-        if (info.versionNum.compareTo(version) > 0) {
-            if (serviceVersions[1].compareTo(mainversion[1]) > 0 || serviceVersions[0].compareTo(mainversion[0]) > 0) {
+        if (UpdateManager.compareVersions(info.versionNum, version) > 0) {
+            if (UpdateManager.compareVersions(serviceVersions[1], mainversion[1]) > 0 || UpdateManager.compareVersions(serviceVersions[0], mainversion[0]) > 0) {
                 compare = 1;
             } else {
                 compare = 2;

@@ -38,6 +38,31 @@ public class UpdateManager {
         }
     }
 
+    /**
+     * Compares two dotted versions part by part, each number by its value, so "1.10" ranks above
+     * "1.9". A part that is not a number is compared as text.
+     */
+    public static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.min(pa.length, pb.length); i++) {
+            int c = compareVersionPart(pa[i], pb[i]);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return pa.length - pb.length;
+    }
+
+    private static int compareVersionPart(String a, String b) {
+        if (a.matches("\\d+") && b.matches("\\d+")) {
+            String x = a.replaceFirst("^0+(?=\\d)", "");
+            String y = b.replaceFirst("^0+(?=\\d)", "");
+            return x.length() != y.length() ? x.length() - y.length() : x.compareTo(y);
+        }
+        return a.compareTo(b);
+    }
+
     public void setCancelUpdate(boolean cancelUpdate) {
         this.cancelUpdate = cancelUpdate;
     }
