@@ -150,8 +150,8 @@ public class UpdateActivity extends BaseActivity implements UpdateView {
         String localVer[] = localVerString.split("\\.");
         String start[] = newVer.split("\\.");
         downloadAM = -1;
-        // This compares characters, not numbers. "1.10" ranks below "1.9", so downloadAM stays -1.
-        if (newVer.compareTo(localVerString) > 0) {
+        // Parts are compared one by one as numbers, so "1.10" ranks above "1.9".
+        if (UpdateManager.compareVersions(newVer, localVerString) > 0) {
             if (start[1].compareTo(localVer[1]) > 0) {
                 downloadAM = 1;
             } else {
