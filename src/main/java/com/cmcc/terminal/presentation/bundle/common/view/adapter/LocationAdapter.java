@@ -56,6 +56,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.CityVi
 
         void bind(final CityModel model){
             cbCity.setText(model.cityName);
+            cbCity.setOnCheckedChangeListener(null);
             cbCity.setChecked(model.checked);
             // Only a change to checked calls selectCity, and unchecking does nothing. The listener
             // is replaced on every bind, so from here on it refers to this row's current model.
