@@ -112,6 +112,9 @@ public class ProduceAllSecondFragment extends BaseFragment implements FragmentVi
         // Views are bound and members injected before InitView, which uses recyclerView, sp and
         // the listeners' fields.
         ButterKnife.bind(this, view);
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
         DaggerCommonComponents.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
@@ -429,7 +432,9 @@ public class ProduceAllSecondFragment extends BaseFragment implements FragmentVi
     @Override
     public void onDestroy() {
         // The presenter is released before the fragment's own teardown.
-        mPresenter.destroy();
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
         super.onDestroy();
     }
 }
