@@ -94,6 +94,9 @@ public class ProduceAllThirdFragment extends BaseFragment implements FragmentVie
         // listener's fields.
         view = inflater.inflate(R.layout.fragment_main_third, container,false);
         ButterKnife.bind(this, view);
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
         DaggerCommonComponents.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
@@ -277,7 +280,9 @@ public class ProduceAllThirdFragment extends BaseFragment implements FragmentVie
     @Override
     public void onDestroy() {
         // The presenter is released before the fragment's own teardown.
-        mPresenter.destroy();
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
         super.onDestroy();
     }
 
