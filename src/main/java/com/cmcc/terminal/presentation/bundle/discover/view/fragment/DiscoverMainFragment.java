@@ -45,7 +45,10 @@ public class DiscoverMainFragment extends BaseFragment implements DiscoverMainVi
         View view = inflater.inflate(R.layout.discover_main_fragment, container, false);
         ButterKnife.bind(this, view);
 
-        // Must run before setView, because mPresenter stays null until inject has set it.
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
+        // Must run before setView, because the new mPresenter exists only once inject has set it.
         DaggerDiscoverComponent.builder().applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule()).build().inject(this);
         // The view is attached before create so the presenter can already call back into this
@@ -79,7 +82,9 @@ public class DiscoverMainFragment extends BaseFragment implements DiscoverMainVi
     @Override
     public void onDestroy() {
         // Presenter is destroyed before the base fragment's own teardown runs.
-        mPresenter.destroy();
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
         super.onDestroy();
     }
 }
