@@ -149,6 +149,11 @@ public class ProductfourGPresenter implements Presenter {
         @Override
         public void onError(Throwable e) {
             mView.hideLoading();
+            if (e instanceof BusinessLogicException) {
+                mView.showMessage((BusinessLogicException) e);
+            } else {
+                mView.showMessage(e.getMessage());
+            }
         }
 
         @Override
