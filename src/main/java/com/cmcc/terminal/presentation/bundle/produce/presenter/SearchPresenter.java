@@ -151,6 +151,12 @@ public class SearchPresenter implements Presenter {
         @Override
         public void onError(Throwable e) {
             mView.hideLoading();
+            mView.showErrorInfo();
+            if (e instanceof BusinessLogicException) {
+                mView.showMessage((BusinessLogicException) e);
+            } else {
+                mView.showMessage(e.getMessage());
+            }
         }
 
         @Override
