@@ -144,7 +144,7 @@ public class ProductSecondTabActivity extends BaseActivity implements ProductTab
             public void onError(Throwable e) {
                 super.onError(e);
                 // An error whose message equals this fixed text is not shown as a toast.
-                if(!e.getMessage().equals("\u6821\u9a8c\u7801\u5931\u6548")){
+                if(!"\u6821\u9a8c\u7801\u5931\u6548".equals(e.getMessage())){
                     showToastMessage(e.getMessage());}
             }
             @Override
