@@ -98,6 +98,8 @@ public class QyActivity extends BaseActivity implements OrderView {
                     title = adapterDate.get(position).name;
                     if (adapterDate.get(position).browser == 1) {
                         orderInfo = adapterDate.get(position);
+                    } else {
+                        orderInfo = null;
                     }
                 }
             }
