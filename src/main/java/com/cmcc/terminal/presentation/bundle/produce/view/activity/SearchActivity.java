@@ -140,10 +140,12 @@ public class SearchActivity extends BaseActivity implements SearchView {
                     // title and productInfo are read later by enterWebview when it opens the page.
                     searchPresenter.getActionURL(adapterDate.get(position).pkId + "");
                     title = adapterDate.get(position).name;
-                    // productInfo is only set for browser == 1; it decides which web activity
-                    // enterWebview starts.
+                    // productInfo holds the item only for browser == 1 and is cleared otherwise;
+                    // it decides which web activity enterWebview starts.
                     if (adapterDate.get(position).browser == 1) {
                         productInfo = adapterDate.get(position);
+                    } else {
+                        productInfo = null;
                     }
                 } else {
                     Intent intent = new Intent();
