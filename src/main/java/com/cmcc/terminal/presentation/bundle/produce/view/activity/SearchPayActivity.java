@@ -117,6 +117,8 @@ public class SearchPayActivity extends BaseActivity implements OrderView {
                     // enterWebview.
                     if (adapterDate.get(position).browser == 1) {
                         orderInfo = adapterDate.get(position);
+                    } else {
+                        orderInfo = null;
                     }
                 } else {
                     Intent intent = new Intent();
