@@ -84,6 +84,9 @@ public class ProduceAllFourGFragment extends BaseFragment implements Productfour
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.fragment_product_4g_all, container, false);
         ButterKnife.bind(this, view);
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
         // Injection must come before create() and setView(), because mPresenter is null until
         // inject runs.
         DaggerActivitiesComponent.builder()
@@ -126,6 +129,7 @@ public class ProduceAllFourGFragment extends BaseFragment implements Productfour
 
                     // productInfo is only set for browser == 1 items; enterWebview reads it when
                     // the presenter returns the URL.
+                    productInfo = null;
                     if (mGoodsList.get(groupPosition).products.get(childPosition).browser == 1) {
                         productInfo = mGoodsList.get(groupPosition).products.get(childPosition);
                     }
@@ -216,7 +220,9 @@ public class ProduceAllFourGFragment extends BaseFragment implements Productfour
 
     @Override
     public void onDestroy() {
-        mPresenter.destroy();
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
         super.onDestroy();
     }
 
