@@ -66,6 +66,9 @@ public class ProduceFourGFragment extends BaseFragment implements ProductfourGVi
         super.onCreateView(inflater, container, savedInstanceState);
         view = inflater.inflate(R.layout.fragment_product_4g_, container, false);
 
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
         // Injection must come before create() and setView(), because mPresenter is null until
         // inject runs.
         DaggerActivitiesComponent.builder()
@@ -134,6 +137,7 @@ public class ProduceFourGFragment extends BaseFragment implements ProductfourGVi
 
                     // productInfo is only set for browser == 1 items; enterWebview reads it when
                     // the presenter returns the URL.
+                    productInfo = null;
                     if (mylist.get(groupPosition).products.get(childPosition).browser == 1) {
                         productInfo = mylist.get(groupPosition).products.get(childPosition);
                     }
@@ -214,7 +218,9 @@ public class ProduceFourGFragment extends BaseFragment implements ProductfourGVi
 
     @Override
     public void onDestroy() {
-        mPresenter.destroy();
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
         super.onDestroy();
     }
 
