@@ -33,7 +33,7 @@ public class SignActivityPresenter  implements Presenter {
 
     @Override
     public void destroy() {
-
+        walletUserDrawlistoUseCase.unsubscribe();
     }
 
     @Override
