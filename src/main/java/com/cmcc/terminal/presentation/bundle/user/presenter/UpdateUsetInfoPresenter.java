@@ -169,7 +169,8 @@ public class UpdateUsetInfoPresenter implements Presenter {
         updateUserInfoCase.unsubscribe();
         getActionUrlUseCase.unsubscribe();
         uploadFileUseCase.unsubscribe();
-        getActionUrlUseCase.unsubscribe();
+        getUserInfoUseCase.unsubscribe();
+        getVersionInfoUseCase.unsubscribe();
         mLoginByPasswordUseCase.unsubscribe();
     }
 
@@ -247,7 +248,7 @@ public class UpdateUsetInfoPresenter implements Presenter {
         });
     }
     /**
-     * Success and failure both hide the loading indicator, and errors are not shown to the user.
+     * Success and failure both hide the loading indicator, and a failure is shown to the user.
      * Only a successful login chains getUserInfo and getVersionInfo. The last argument is always
      * an empty string.
      */
@@ -263,7 +264,11 @@ public class UpdateUsetInfoPresenter implements Presenter {
             @Override
             public void onError(Throwable e) {
                 mView.hideLoading();
-
+                if (e instanceof BusinessLogicException) {
+                    mView.showMessage((BusinessLogicException) e);
+                } else {
+                    mView.showMessage(e.getMessage());
+                }
             }
 
             @Override
