@@ -63,7 +63,7 @@ public class UserMianPresenter implements Presenter {
 
     @Override
     public void destroy() {
-
+        getUserInfoUseCase.unsubscribe();
     }
 
     @Override

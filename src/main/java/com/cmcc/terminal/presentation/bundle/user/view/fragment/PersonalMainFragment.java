@@ -110,4 +110,12 @@ public class PersonalMainFragment extends BaseFragment implements UserMainInfoVi
     @Override
     public void finishActivity() {
     }
+
+    @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
+        super.onDestroy();
+    }
 }
