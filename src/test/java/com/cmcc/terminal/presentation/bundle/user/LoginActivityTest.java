@@ -1,6 +1,8 @@
 package com.cmcc.terminal.presentation.bundle.user;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,6 +13,7 @@ import com.cmcc.terminal.presentation.bundle.user.view.activity.LoginActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import static com.cmcc.terminal.AppTestSupport.click;
 import static com.cmcc.terminal.AppTestSupport.deviceAllowsPhoneState;
@@ -21,7 +24,9 @@ import static com.cmcc.terminal.AppTestSupport.start;
 import static com.cmcc.terminal.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 9 and 10: the SMS login and the one-tap login. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +62,18 @@ public class LoginActivityTest {
         click(login, R.id.btn_login);
         waitFor("the server's refusal", () -> "验证码错误".equals(lastMessage()));
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void grantingThePhoneStateAtTheFirstStartShowsNoError() {
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        ShadowActivity.PermissionsRequest asked = shadowOf(login).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_PHONE_STATE, asked.requestedPermissions[0]);
+
+        deviceAllowsPhoneState("860000000000003");
+        login.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertNull("no login was tapped", lastMessage());
     }
 
     @Test

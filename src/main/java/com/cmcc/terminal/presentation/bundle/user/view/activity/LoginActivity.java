@@ -117,10 +117,15 @@ public class LoginActivity extends BaseActivity implements LoginView {
                     break;
                 case RESULTOFTOCKENINFO: //使用token登录
                     String token = (String) msg.obj;
+                    if (StringUtils.isEmpty(imei)) {
+                        imei = getImei();
+                    }
                     // A token login is dropped when either the token or the imei field is empty.
                     if (StringUtils.isNotEmpty(token) && StringUtils.isNotEmpty(imei)) {
                         // getMobileInfo() may return null, and the presenter receives it as is.
                         mPresenter.loginByToken(getMobileInfo(), imei, token);
+                    } else {
+                        clickAble = true;
                     }
             }
         }
@@ -463,7 +468,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
                     }
                 }
             // On grant, this updates info, the imei field and the cached IMEI before retrying with
-            // login().
+            // login() once a code has been requested.
             case PERMISSIONS_REQUEST_READ_PHONE_STATE:
                 if (grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -474,7 +479,9 @@ public class LoginActivity extends BaseActivity implements LoginView {
                         }
                         imei = imeiMap.get("IMEI1");
                         userCache.setUserIMEI(imei);
-                        login();
+                        if (getCode) {
+                            login();
+                        }
                     } else {
                         mListener.onGetTokenComplete(StringFormat.getLoginResult("200005", "用户未授权"));
                     }
