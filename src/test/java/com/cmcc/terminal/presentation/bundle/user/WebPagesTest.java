@@ -80,6 +80,20 @@ public class WebPagesTest {
     }
 
     @Test
+    public void aDeclinedDownloadLeavesTheNextLinkWorking() {
+        WapViewLocHDHActivity browser = start(WapViewLocHDHActivity.class, page(server().baseUrl() + "pages/4/2", "会员专享"));
+        WebView web = browser.findViewById(R.id.webView);
+        View panel = browser.findViewById(R.id.down_p);
+        for (int link = 0; link < 2; link++) {
+            shadowOf(web).getDownloadListener().onDownloadStart(server().baseUrl() + "files/partner.apk", "", "",
+                    "application/vnd.android.package-archive", 0);
+            waitFor("the download panel", () -> panel.getVisibility() == View.VISIBLE);
+            click(browser, R.id.btn_cancel_high_opion);
+            assertEquals(View.GONE, panel.getVisibility());
+        }
+    }
+
+    @Test
     public void fileChooserAsksForThePermissionsAndOpensThePicker() {
         WapViewLocHDHActivity browser = start(WapViewLocHDHActivity.class, page(server().baseUrl() + "pages/4/2", "会员专享"));
         WebView web = browser.findViewById(R.id.webView);

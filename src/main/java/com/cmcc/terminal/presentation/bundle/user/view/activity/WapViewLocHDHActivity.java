@@ -78,6 +78,13 @@ public class WapViewLocHDHActivity extends BaseActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        updateManager.setCancelUpdate(true);
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void parserIntent() {
         url = getIntent().getStringExtra(StaticParamer.WAP_URL);
         activityName = getIntent().getStringExtra(StaticParamer.WAP_TITLE);
@@ -116,7 +123,7 @@ public class WapViewLocHDHActivity extends BaseActivity {
         settings.setAppCacheEnabled(true);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setDownloadListener(new DownloadListener() {
             @Override
@@ -228,7 +235,7 @@ public class WapViewLocHDHActivity extends BaseActivity {
             Uri contentUrl = Uri.parse(localUrl);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(contentUrl);
-
+            startActivity(intent);
             return true;
         }
     }
@@ -298,16 +305,19 @@ public class WapViewLocHDHActivity extends BaseActivity {
 
     void setInvisible(){
         downView.setVisibility(View.GONE);
+        isDownload = true;
     }
     @OnClick(R.id.btn_top)
     void StopDownApk(){
         actionView.setVisibility(View.VISIBLE);
         downView.setVisibility(View.GONE);
         updateManager.setCancelUpdate(true);
+        isDownload = true;
     }
     @OnClick(R.id.delete_p_v)
     void hideActive(){
         downView.setVisibility(View.GONE);
+        isDownload = true;
     }
 
 
@@ -315,6 +325,7 @@ public class WapViewLocHDHActivity extends BaseActivity {
     void NoDownApk(){
         progressBar.setVisibility(View.INVISIBLE);
         downView.setVisibility(View.GONE);
+        isDownload = true;
     }
     /*
     * 开始下载
