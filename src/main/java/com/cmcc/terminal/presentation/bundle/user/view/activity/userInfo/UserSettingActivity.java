@@ -34,6 +34,12 @@ public class UserSettingActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        mUiHadnler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void onFinshActivity(View v){
         finish();
     }
