@@ -33,6 +33,9 @@ public class UpdateAllAPKManager extends UpdateManager {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (mHandler != null && !cancelUpdate) {
+                        mHandler.obtainMessage(3, -1, 0).sendToTarget();
+                    }
                 } finally {
                     if (connection != null) {
                         connection.disconnect();
