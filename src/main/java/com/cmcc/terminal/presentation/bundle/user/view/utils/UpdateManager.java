@@ -85,7 +85,10 @@ public class UpdateManager {
      */
     protected String fileNameOf(String url) {
         String path = Uri.parse(url).getLastPathSegment();
-        return StringUtils.isEmpty(path) ? "update.apk" : path;
+        if (path != null) {
+            path = new File(path).getName();
+        }
+        return StringUtils.isEmpty(path) || ".".equals(path) || "..".equals(path) ? "update.apk" : path;
     }
 
     private void download(String url) {
