@@ -139,9 +139,18 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
      */
     public RecyclerViewHolder setImageURl(int id, String url) {
         ImageView view = (ImageView) getChildView(id);
-        // imageLoader and options are only assigned in setOnItemClickListener, so that method must
-        // have run on this holder before this call. A failed load or an empty URL shows the
+        // imageLoader and options are assigned in setOnItemClickListener, or here when that method
+        // has not run on this holder. A failed load or an empty URL shows the
         // default person image.
+        if (imageLoader == null) {
+            imageLoader = ImageLoader.getInstance();
+            imageLoader.init(ImageLoaderConfiguration.createDefault(itemView.getContext()));
+            options = new DisplayImageOptions.Builder()
+                    .bitmapConfig(Bitmap.Config.ARGB_8888)
+                    .showImageOnFail(R.mipmap.user_person_default)
+                    .showImageForEmptyUri(R.mipmap.user_person_default)
+                    .build();
+        }
         imageLoader.displayImage(url, view, options);
         return this;
     }
