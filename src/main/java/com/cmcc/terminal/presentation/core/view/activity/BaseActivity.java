@@ -74,6 +74,12 @@ public abstract class BaseActivity extends AppCompatActivity implements LoadData
     }
 
     @Override
+    protected void onDestroy() {
+        hideLoading();
+        super.onDestroy();
+    }
+
+    @Override
     public void showMessage(String string) {
         showToastMessage(string);
     }
