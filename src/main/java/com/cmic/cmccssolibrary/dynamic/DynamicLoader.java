@@ -47,7 +47,7 @@ public class DynamicLoader {
             return classLoader.loadClass(className);
         }
 
-        return classLoader.loadClass(className);
+        return null;
     }
 
     private void loadSdk(boolean firstLoad) {
