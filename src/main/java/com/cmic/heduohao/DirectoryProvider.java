@@ -191,6 +191,6 @@ final class DirectoryProvider {
             path = uri.getPath();
             filepath = path;
         }
-        return Uri.fromFile(new File(filepath));
+        return filepath == null ? uri : Uri.fromFile(new File(filepath));
     }
 }
