@@ -612,8 +612,8 @@ public class UserCenterActivity extends BaseActivity implements UserInfoView {
 
     /**
      * The badge shows only when both values are present, the server version differs from the
-     * installed one and sorts after it. The comparison is on the whole strings, character by
-     * character, so "1.10.0" sorts before "1.9.0".
+     * installed one and sorts after it. Parts are compared one by one as numbers, so "1.10.0"
+     * sorts after "1.9.0".
      */
     public void checkVersion(final String version, String download_url) {
         if (StringUtils.isEmpty(version) || StringUtils.isEmpty(download_url)) {
@@ -626,7 +626,7 @@ public class UserCenterActivity extends BaseActivity implements UserInfoView {
         String[] oldVarray = vName.split("\\.");
         String[] newVarray = version.split("\\.");
         downloadAction = -1;
-        if (version.compareTo(vName) > 0) {
+        if (UpdateManager.compareVersions(version, vName) > 0) {
             if (newVarray[1].compareTo(oldVarray[1]) > 0) {
                 downloadAction = 1;
             } else {
