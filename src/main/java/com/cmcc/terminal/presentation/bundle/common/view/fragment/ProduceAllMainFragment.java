@@ -76,6 +76,9 @@ public class ProduceAllMainFragment extends BaseFragment implements FragmentView
 		view = inflater.inflate(R.layout.fragment_main_all, container, false);
 		// Must run before InitView, which uses the bound recyclerView.
 		ButterKnife.bind(this, view);
+		if (mPresenter != null) {
+			mPresenter.destroy();
+		}
 		// Injection must come before mPresenter is used on the next lines.
 		DaggerCommonComponents.builder()
 				.applicationComponent(getApplicationComponent())
@@ -108,9 +111,7 @@ public class ProduceAllMainFragment extends BaseFragment implements FragmentView
 					if (StringUtils.isNotEmpty(userCache.getPhone())) {
 						mPresenter.getMainActionURL("" + adapterDate.get(position).pkId);
 						myUrlInfo.title = adapterDate.get(position).name;
-						if(adapterDate.get(position).browser==1){
-							myUrlInfo.isOtherBrower = true;
-						}
+						myUrlInfo.isOtherBrower = adapterDate.get(position).browser == 1;
 						// Kept for enterWebview, which adds it as the page title when non-empty.
 						title = adapterDate.get(position).name;
 					} else {
@@ -245,7 +246,9 @@ public class ProduceAllMainFragment extends BaseFragment implements FragmentView
 
 	@Override
 	public void onDestroy() {
-		mPresenter.destroy();
+		if (mPresenter != null) {
+			mPresenter.destroy();
+		}
 		super.onDestroy();
 	}
 

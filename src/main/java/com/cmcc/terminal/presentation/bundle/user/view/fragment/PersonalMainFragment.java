@@ -61,6 +61,9 @@ public class PersonalMainFragment extends BaseFragment implements UserMainInfoVi
         // Binding right after inflation makes nameView usable before anything else touches the
         // layout.
         ButterKnife.bind(this, view);
+        if (mPresenter != null) {
+            mPresenter.destroy();
+        }
         // Injection must come before the next lines, since mPresenter and userCache stay null
         // until inject returns.
         DaggerUserMainComponent.builder().applicationComponent(getApplicationComponent()).activityModule(getActivityModule()).build().inject(this);
