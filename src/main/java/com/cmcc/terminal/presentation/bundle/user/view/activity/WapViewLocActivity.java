@@ -57,6 +57,13 @@ public class WapViewLocActivity extends BaseActivity {
 		initView();
 	}
 
+	@Override
+	protected void onDestroy() {
+		updateManager.setCancelUpdate(true);
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	private void parserIntent() {
 		url = getIntent().getStringExtra(StaticParamer.WAP_URL);
 		activityName = getIntent().getStringExtra(StaticParamer.WAP_TITLE);
@@ -108,7 +115,7 @@ public class WapViewLocActivity extends BaseActivity {
 		});
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 
 		webView.loadUrl(url);
@@ -167,6 +174,7 @@ public class WapViewLocActivity extends BaseActivity {
 		} catch (Exception ex) {
 			Uri uri = Uri.parse(localUrl);
 			Intent intent = new Intent(Intent.ACTION_VIEW).setData(uri);
+			startActivity(intent);
 		}
 
 		return true;
@@ -254,6 +262,7 @@ public class WapViewLocActivity extends BaseActivity {
 
 	void setInvisible() {
 		downView.setVisibility(View.GONE);
+		isDownload = true;
 	}
 
 	@Bind(R.id.select_acting)
@@ -273,19 +282,20 @@ public class WapViewLocActivity extends BaseActivity {
 		downView.setVisibility(View.GONE);
 
 		updateManager.setCancelUpdate(true);
-
+		isDownload = true;
 	}
 
 	@OnClick(R.id.delete_p_v)
 	void hideActive() {
 		downView.setVisibility(View.GONE);
+		isDownload = true;
 	}
 
 	@OnClick(R.id.btn_cancel_high_opion)
 	void NoDownApk() {
 		progressBar.setVisibility(View.INVISIBLE);
 		downView.setVisibility(View.GONE);
-
+		isDownload = true;
 	}
 
 	@Bind(R.id.id_progress)
