@@ -30,7 +30,7 @@ import static com.cmcc.terminal.AppTestSupport.waitFor;
 import static com.cmcc.terminal.AppTestSupport.waitForNextStarted;
 import static org.junit.Assert.assertEquals;
 
-/** Jobs 3, 4 and 5: the three tabs of the home screen. */
+/** The three tabs of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 

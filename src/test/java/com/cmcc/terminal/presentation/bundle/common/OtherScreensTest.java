@@ -35,7 +35,7 @@ import static com.cmcc.terminal.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 17 and 18: the four-tab shell and the city picker. */
+/** The four-tab shell and the city picker. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the start and the agreement. */
+/** The start and the agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

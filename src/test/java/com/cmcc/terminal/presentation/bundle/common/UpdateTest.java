@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 6 and 13: the update prompt on the home screen and the update screen. */
+/** The update prompt on the home screen and the update screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 

@@ -33,7 +33,7 @@ import static com.cmcc.terminal.AppTestSupport.waitForNextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-/** Jobs 7 and 8: a category's product tabs and the product search; and the rule of the signed calls. */
+/** A category's product tabs and the product search; and the rule of the signed calls. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
 

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 11, 12 and 14: the account screen, the orders and the settings. */
+/** The account screen, the orders and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 9 and 10: the SMS login and the one-tap login. */
+/** The SMS login and the one-tap login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

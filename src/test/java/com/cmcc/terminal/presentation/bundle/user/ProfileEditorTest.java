@@ -24,7 +24,7 @@ import static com.cmcc.terminal.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: the profile editor's edits reach the server. */
+/** The profile editor's edits reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorTest {
 

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 15: the three in-app browsers and the APK download. */
+/** The three in-app browsers and the APK download. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
