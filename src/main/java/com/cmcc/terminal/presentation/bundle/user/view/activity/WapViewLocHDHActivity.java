@@ -36,6 +36,7 @@ import com.cmcc.terminal.presentation.bundle.user.view.utils.StringUtils;
 import com.cmcc.terminal.presentation.bundle.user.view.utils.UpdateAllAPKManager;
 import com.cmcc.terminal.presentation.core.util.StaticParamer;
 import com.cmcc.terminal.presentation.core.view.activity.BaseActivity;
+import com.cmic.heduohao.Constant;
 import com.cmic.heduohao.HDHWebChromeClient;
 
 /**
@@ -149,8 +150,8 @@ public class WapViewLocHDHActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         switch (requestCode) {
-            case 10086:
-            case 10087:
+            case Constant.FILE_CHOOSER_REQUEST_CODE:
+            case Constant.REQUEST_CODE_PERMISSION_SETTING:
                 mChromeClient.onActivityResult(requestCode, resultCode, intent);
                 break;
             default:
