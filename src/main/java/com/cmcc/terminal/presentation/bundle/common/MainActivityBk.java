@@ -630,8 +630,7 @@ public class MainActivityBk extends BaseActivity implements BannerView {
                 if (!imeiMap.isEmpty()) {
                     info.imei = (String) imeiMap.get("IMEI1");
                     info.imei1 = (String) imeiMap.get("IMEI2");
-                }
-                if (imeiMap.isEmpty()) {
+                } else {
                     return null;
                 }
                 // An IMEI1 of 14 characters or fewer is replaced by IMEI2. For example, a
@@ -680,8 +679,7 @@ public class MainActivityBk extends BaseActivity implements BannerView {
                         if (!imeiMap.isEmpty()) {
                             info.imei = (String) imeiMap.get("IMEI1");
                             info.imei1 = (String) imeiMap.get("IMEI2");
-                        }
-                        if (imeiMap.isEmpty()) {
+                        } else {
                             break;
                         }
                         // Uses the same choice between IMEI1 and IMEI2 as getImei, then runs the
