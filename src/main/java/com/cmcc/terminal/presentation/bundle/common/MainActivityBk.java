@@ -956,10 +956,9 @@ public class MainActivityBk extends BaseActivity implements BannerView {
         // 1: forced update (major or minor part is newer), 2: optional update, -1: no update
         int compare = -1;
         // For example, with "2.3.1" installed, a server "2.4.0" or "3.0.0" gives 1 and "2.3.5"
-        // gives 2. Both versions need at least two dot-separated parts, because index 1 is read
-        // from each.
+        // gives 2. Index 1 is compared only when both versions have a second part.
         if (UpdateManager.compareVersions(info.versionNum, version) > 0) {
-            if (UpdateManager.compareVersions(serviceVersions[1], mainversion[1]) > 0 || UpdateManager.compareVersions(serviceVersions[0], mainversion[0]) > 0) {
+            if ((serviceVersions.length > 1 && mainversion.length > 1 && UpdateManager.compareVersions(serviceVersions[1], mainversion[1]) > 0) || UpdateManager.compareVersions(serviceVersions[0], mainversion[0]) > 0) {
                 compare = 1;
             } else {
                 compare = 2;

@@ -145,14 +145,13 @@ public class UpdateActivity extends BaseActivity implements UpdateView {
         m_appNameStr = pathString.substring(pathString.lastIndexOf("/"), pathString.length());
 
         String localVerString = updateManager.getVersionName(this);
-        // Both version strings need at least one '.'. Otherwise start[1] or localVer[1] throws
-        // ArrayIndexOutOfBoundsException.
+        // start[1] and localVer[1] are read only when both versions have a '.'.
         String localVer[] = localVerString.split("\\.");
         String start[] = newVer.split("\\.");
         downloadAM = -1;
         // Parts are compared one by one as numbers, so "1.10" ranks above "1.9".
         if (UpdateManager.compareVersions(newVer, localVerString) > 0) {
-            if (start[1].compareTo(localVer[1]) > 0) {
+            if (start.length > 1 && localVer.length > 1 && start[1].compareTo(localVer[1]) > 0) {
                 downloadAM = 1;
             } else {
                 downloadAM = 1;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.cmcc.terminal.R;
+import com.cmcc.terminal.domain.bundle.user.VersionInfo;
+import com.cmcc.terminal.presentation.bundle.user.view.activity.userInfo.UserCenterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static com.cmcc.terminal.AppTestSupport.click;
 import static com.cmcc.terminal.AppTestSupport.loginBySms;
+import static com.cmcc.terminal.AppTestSupport.server;
 import static com.cmcc.terminal.AppTestSupport.start;
 import static com.cmcc.terminal.AppTestSupport.waitFor;
 import static com.cmcc.terminal.AppTestSupport.waitForNextStarted;
@@ -78,5 +81,27 @@ public class UpdateTest {
         click(update, R.id.btn_login);
         click(update, R.id.btn_agree_high_opion);
         assertInstallerStarted(update);
+    }
+
+    @Test
+    public void aServerVersionWithoutADotIsOfferedOnEachScreen() {
+        VersionInfo two = new VersionInfo();
+        two.versionNum = "2";
+        two.url = server().baseUrl() + "files/terminal-1.0.1.apk";
+        MainActivityBk home = start(MainActivityBk.class, loginBySms("13800138023"));
+        waitFor("the update panel", () -> home.findViewById(R.id.down_p).getVisibility() == View.VISIBLE);
+        home.showVersion(two);
+        assertEquals("a newer major version is forced", View.GONE, home.findViewById(R.id.btn_agree_update_after).getVisibility());
+
+        UpdateActivity update = start(UpdateActivity.class, new Intent());
+        waitFor("the server's version", () -> "1.0.1".equals(text(update, R.id.last_version)));
+        update.showVersion(two);
+        assertEquals("2", text(update, R.id.last_version));
+        assertEquals(View.VISIBLE, update.findViewById(R.id.btn_login).getVisibility());
+
+        UserCenterActivity account = start(UserCenterActivity.class, new Intent());
+        waitFor("the update badge", () -> account.findViewById(R.id.show_new).getVisibility() == View.VISIBLE);
+        account.showVersion(two);
+        assertEquals(View.VISIBLE, account.findViewById(R.id.show_new).getVisibility());
     }
 }

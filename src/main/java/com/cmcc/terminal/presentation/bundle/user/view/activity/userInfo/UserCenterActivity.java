@@ -627,7 +627,7 @@ public class UserCenterActivity extends BaseActivity implements UserInfoView {
         String[] newVarray = version.split("\\.");
         downloadAction = -1;
         if (UpdateManager.compareVersions(version, vName) > 0) {
-            if (newVarray[1].compareTo(oldVarray[1]) > 0) {
+            if (newVarray.length > 1 && oldVarray.length > 1 && newVarray[1].compareTo(oldVarray[1]) > 0) {
                 downloadAction = 1;
             } else {
                 downloadAction = 1;
