@@ -38,6 +38,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import static com.cmcc.terminal.AppTestSupport.assertRowsFitTheirContent;
 import static com.cmcc.terminal.AppTestSupport.click;
@@ -116,6 +118,11 @@ public class AccountTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        UserCenterActivity account = account("13800138045");
+        click(account, R.id.user_head);
+        click(account, R.id.to_camera);
+        assertNull("no camera app: nothing opens", nextStarted(account));
+
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.applicationInfo = new ApplicationInfo();
@@ -123,16 +130,26 @@ public class AccountTest {
         camera.activityInfo.name = "camera.Capture";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        UserCenterActivity account = account("13800138045");
-        click(account, R.id.user_head);
         click(account, R.id.to_camera);
         Intent capture = nextStarted(account);
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("content://com.cmcc.terminal.provider/dcim/Camera/", output.toString().replaceFirst("IMG_.*", ""));
 
+        assertTrue("no scan before the photo", mediaScans().isEmpty());
         photo(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera/" + output.getLastPathSegment()));
         shadowOf(account).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        assertTrue(mediaScans().get(0).getDataString().endsWith(output.getLastPathSegment()));
         assertHeadUploaded();
+    }
+
+    private static List<Intent> mediaScans() {
+        List<Intent> scans = new ArrayList<>();
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(sent.getAction())) {
+                scans.add(sent);
+            }
+        }
+        return scans;
     }
 
     /** A small JPEG written at that place, as a gallery or camera leaves it. */

@@ -347,6 +347,7 @@ public class UserCenterActivity extends BaseActivity implements UserInfoView {
 
             } else if (requestCode == REQ_GALLERY) {
                 if (resultCode != Activity.RESULT_OK) return;
+                galleryAddPic(mPublicPhotoPath, UserCenterActivity.this);
                 // mPublicPhotoPath was set by createPublicImageFile before the capture. It holds a
                 // plain absolute path with no scheme, so getPath returns it unchanged.
                 uri = Uri.parse(mPublicPhotoPath);
@@ -700,7 +701,6 @@ public class UserCenterActivity extends BaseActivity implements UserInfoView {
                 startActivityForResult(intent, REQ_GALLERY);
             }
         }
-        galleryAddPic(mPublicPhotoPath, UserCenterActivity.this);
     }
 
     private void formFolder() {
