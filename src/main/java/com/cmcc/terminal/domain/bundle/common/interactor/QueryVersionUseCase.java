@@ -21,7 +21,7 @@ public class QueryVersionUseCase extends UseCase {
 
     @Override
     protected Observable<?> buildUseCaseObservable(Object... objects) {
-        if (objects.length != 1) {
+        if (objects.length != 0) {
             return Observable.error(new IllegalArgumentException("The function's params count is incorrect."));
         }
         return repository.queryVersion();
