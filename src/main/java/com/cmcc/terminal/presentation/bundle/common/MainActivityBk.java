@@ -1004,8 +1004,8 @@ public class MainActivityBk extends BaseActivity implements BannerView {
     private String serviceVersion;
 
     /**
-     * Messages from UpdateManager: what 1 carries the progress in arg1, and what 2 starts
-     * installation of the downloaded package.
+     * Messages from UpdateManager: what 1 carries the progress in arg1, what 2 starts
+     * installation of the downloaded package, and what 4 reports a failed download.
      */
     private Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
@@ -1015,6 +1015,10 @@ public class MainActivityBk extends BaseActivity implements BannerView {
                     break;
                 case 2:
                     updateManager.installApk7();
+                    break;
+                case 4:
+                    StopDownApk();
+                    Toast.makeText(MainActivityBk.this, "下载失败", Toast.LENGTH_SHORT).show();
                     break;
             }
         }

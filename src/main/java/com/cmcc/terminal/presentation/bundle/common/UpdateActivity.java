@@ -70,7 +70,8 @@ public class UpdateActivity extends BaseActivity implements UpdateView {
         // 该方法运行在UI线程中
         @Override
         public void handleMessage(Message msg) {
-            // what 1 carries progress in arg1; what 2 signals the download has finished.
+            // what 1 carries progress in arg1; what 2 signals the download has finished; what 4
+            // that it failed.
             switch (msg.what) {
                 case 1:
                     progressBar.setProgress(msg.arg1);
@@ -81,6 +82,10 @@ public class UpdateActivity extends BaseActivity implements UpdateView {
                     updateManager.installApk7();
                     // 隐藏当前下载对话框
                     setInvisible();
+                    break;
+                case 4:
+                    StopDownApk();
+                    Toast.makeText(UpdateActivity.this, "下载失败", Toast.LENGTH_SHORT).show();
                     break;
 
             }

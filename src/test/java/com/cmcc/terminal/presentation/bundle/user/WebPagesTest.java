@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static com.cmcc.terminal.AppTestSupport.click;
+import static com.cmcc.terminal.AppTestSupport.lastMessage;
 import static com.cmcc.terminal.AppTestSupport.nextStarted;
 import static com.cmcc.terminal.AppTestSupport.server;
 import static com.cmcc.terminal.AppTestSupport.start;
@@ -77,6 +78,24 @@ public class WebPagesTest {
         Intent install = waitForNextStarted(browser);
         assertEquals("application/vnd.android.package-archive", install.getType());
         waitFor("the panel to close", () -> browser.findViewById(R.id.down_p).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aFailedDownloadIsShownAndLeavesTheNextLinkWorking() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        WapViewLocActivity browser = start(WapViewLocActivity.class, page(server().baseUrl() + "pages/2/1101", "日包"));
+        WebView web = browser.findViewById(R.id.webView);
+        View panel = browser.findViewById(R.id.down_p);
+        shadowOf(web).getDownloadListener().onDownloadStart(server().baseUrl() + "files/gone.apk", "", "",
+                "application/vnd.android.package-archive", 0);
+        waitFor("the download panel", () -> panel.getVisibility() == View.VISIBLE);
+        click(browser, R.id.btn_agree_high_opion);
+        waitFor("the panel to close", () -> panel.getVisibility() == View.GONE);
+        assertEquals("下载失败", lastMessage());
+
+        shadowOf(web).getDownloadListener().onDownloadStart(server().baseUrl() + "files/partner.apk", "", "",
+                "application/vnd.android.package-archive", 0);
+        waitFor("the next download panel", () -> panel.getVisibility() == View.VISIBLE);
     }
 
     @Test

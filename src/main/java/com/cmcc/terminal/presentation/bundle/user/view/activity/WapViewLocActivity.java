@@ -247,6 +247,10 @@ public class WapViewLocActivity extends BaseActivity {
 				loadInfo.fileSize = (msg.arg1);
 				showDownLoading();
 				break;
+			case 4: // 下载失败
+				StopDownApk();
+				Toast.makeText(WapViewLocActivity.this, "下载失败", Toast.LENGTH_SHORT).show();
+				break;
 			default:
 				break;
 			}

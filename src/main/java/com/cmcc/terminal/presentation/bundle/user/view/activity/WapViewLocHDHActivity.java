@@ -295,6 +295,10 @@ public class WapViewLocHDHActivity extends BaseActivity {
                     loadInfo.fileSize = msg.arg1;
                     showDownLoading();
                     break;
+                case 4:
+                    StopDownApk();
+                    Toast.makeText(WapViewLocHDHActivity.this, "下载失败", Toast.LENGTH_SHORT).show();
+                    break;
                 default:
                     break;
             }

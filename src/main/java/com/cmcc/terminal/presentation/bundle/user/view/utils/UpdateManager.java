@@ -17,7 +17,8 @@ import java.net.URL;
 
 /**
  * Downloads an APK and starts its install. The handler gets message 1 with the percentage done
- * in arg1 while it downloads, and message 2 when the file is complete.
+ * in arg1 while it downloads, message 2 when the file is complete, and message 4 when the download
+ * fails.
  */
 public class UpdateManager {
 
@@ -122,6 +123,9 @@ public class UpdateManager {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (mHandler != null && !cancelUpdate) {
+                mHandler.obtainMessage(4).sendToTarget();
+            }
         } finally {
             if (connection != null) {
                 connection.disconnect();
